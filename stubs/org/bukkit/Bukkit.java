@@ -1,4 +1,4 @@
-// Bukkit stand-in: the API and a one-plugin server that reads console lines.
+// Bukkit stand-in: the API and a one-plugin server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -28,17 +28,17 @@ public class blockrip implements Listener {
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
         LocalDateTime now = LocalDateTime.now();
         xd = xd + 1;
+        int mined = databreakfiles.get().getInt(p.getName()) + 1;
         System.out.println("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + ".");
-        p.sendMessage("Player " + p.getName() + " has mined " + xd + " times.");
+        p.sendMessage("Player " + p.getName() + " has mined " + mined + " times.");
         // Reloads log.yml from disk on every break, so the file's contents are what gets extended.
         logfile.setup();
-        // The key is the time to the second, so two breaks in the same second write to the same
-        // key and the later one replaces the earlier.
-        logfile.get().set(dtf.format(now),("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + "."));
+        logfile.get().set(dtf.format(now) + " " + xd,("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + "."));
         logfile.save();
         databreakfiles.setup();
         // Stores the in-memory count, replacing whatever value the file held.
         databreakfiles.get().set("Mined times", xd);
+        databreakfiles.get().set(p.getName(), mined);
         databreakfiles.save();
 
     }
