@@ -19,7 +19,7 @@ public class blockrip implements Listener {
      * Read once, when the listener is built, and then counted in memory; databreakfiles.setup()
      * must already have run.
      */
-    int xd = databreakfiles.get().getInt("Mined times");
+    int total = databreakfiles.get().getInt("Mined times");
 
     @EventHandler
     public void blockrip(BlockBreakEvent event){
@@ -27,17 +27,17 @@ public class blockrip implements Listener {
         Player p = event.getPlayer();
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
         LocalDateTime now = LocalDateTime.now();
-        xd = xd + 1;
+        total = total + 1;
         int mined = databreakfiles.get().getInt(p.getName()) + 1;
         System.out.println("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + ".");
         p.sendMessage("Player " + p.getName() + " has mined " + mined + " times.");
         // Reloads log.yml from disk on every break, so the file's contents are what gets extended.
         logfile.setup();
-        logfile.get().set(dtf.format(now) + " " + xd,("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + "."));
+        logfile.get().set(dtf.format(now) + " " + total,("Player " + p.getName() + " has mined " + block + " in " + p.getLocation() + "."));
         logfile.save();
         databreakfiles.setup();
         // Stores the in-memory count, replacing whatever value the file held.
-        databreakfiles.get().set("Mined times", xd);
+        databreakfiles.get().set("Mined times", total);
         databreakfiles.get().set(p.getName(), mined);
         databreakfiles.save();
 
